@@ -15,9 +15,11 @@ import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import io.dcloud.feature.oauth.weixin.AbsWXCallbackActivity;
+import io.dcloud.feature.payment.weixin.AbsWXPayCallbackActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,6 +76,28 @@ public class WXCallbackTest {
         SendAuth.Resp got = (SendAuth.Resp) login.received.get(0);
         assertEquals("auth-code", got.code);
         assertEquals("login-state", got.state);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void payResultReachesThePaymentFeatureOnly() {
+        Feature login = new Feature();
+        Feature payment = new Feature();
+        AbsWXCallbackActivity.handler = login;
+        AbsWXPayCallbackActivity.handler = payment;
+        PayResp resp = new PayResp();
+        resp.errCode = 0;
+        resp.prepayId = "prepay-id";
+        resp.extData = "order-7";
+
+        Activity activity = answer(resp, WXPayEntryActivity.class);
+
+        assertEquals(1, payment.received.size());
+        PayResp got = (PayResp) payment.received.get(0);
+        assertEquals(0, got.errCode);
+        assertEquals("prepay-id", got.prepayId);
+        assertEquals("order-7", got.extData);
+        assertTrue(login.received.isEmpty());
         assertTrue(activity.isFinishing());
     }
 }
